@@ -1,0 +1,5 @@
+package org.dorbenix.util.core;
+
+public interface ChecksumEnabled {
+  public Checksum asChecksum();
+}
