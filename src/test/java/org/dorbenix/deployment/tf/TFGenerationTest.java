@@ -27,8 +27,8 @@ public class TFGenerationTest {
     assertSame(generator, resource.getType());
     assertSame(data, resource.getData());
 
-    TFFormatter formatter = (TFFormatter) Proxy.newProxyInstance(null, new Class<?>[] { TFFormatter.class },
-        (proxy, method, arguments) -> null);
+    TFFormatter formatter = (TFFormatter) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { TFFormatter.class }, (proxy, method, arguments) -> null);
     TFFormatterFactory factory = (parent, asked) -> {
       assertEquals(Optional.empty(), parent);
       assertSame(resource, asked);
