@@ -15,17 +15,15 @@ import org.json.JSONObject;
  * SHA-512 of what is added, JSON with its keys sorted.
  */
 public class ChecksumBuilder implements ChecksumEnabled {
-  private final Optional<Path> relativeRoot;
   private final MessageDigest digest;
 
-  private ChecksumBuilder(final Optional<Path> relativeRoot) throws NoSuchAlgorithmException {
-    this.relativeRoot = relativeRoot;
+  private ChecksumBuilder() throws NoSuchAlgorithmException {
     this.digest = MessageDigest.getInstance("SHA-512");
   }
 
   public static ChecksumBuilder newInstance(final Optional<Path> relativeRoot) {
     try {
-      return new ChecksumBuilder(relativeRoot);
+      return new ChecksumBuilder();
     } catch (NoSuchAlgorithmException e) {
       throw new IllegalStateException(e);
     }
